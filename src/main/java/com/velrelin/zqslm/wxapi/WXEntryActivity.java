@@ -20,11 +20,12 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler{
 		
 		try {
 			// Hands the launching intent to the SDK, which calls back onReq or onResp on this
-			// activity; failures, including an unset wx_api, are only logged.
+			// activity; on a failure, including an unset wx_api, it is logged and the activity finishes.
 			AppActivity.wx_api.handleIntent(getIntent(), this);
 		} catch (Exception e) {
 			e.printStackTrace();
 			Log.e("tt","error:"+e.toString());
+			finish();
 		}
 		
 	}

@@ -79,11 +79,12 @@ public class WXEntryActivityTest {
 	}
 
 	@Test
-	public void replyWithoutWxApiIsOnlyLogged() throws Exception {
+	public void replyWithoutWxApiFinishesAndReportsNothing() throws Exception {
 		AppActivity.wx_api = null;
 
-		reply(BaseResp.ErrCode.ERR_OK, "auth-code-42");
+		WXEntryActivity activity = reply(BaseResp.ErrCode.ERR_OK, "auth-code-42");
 
 		assertTrue(scripts().isEmpty());
+		assertTrue(activity.isFinishing());
 	}
 }
